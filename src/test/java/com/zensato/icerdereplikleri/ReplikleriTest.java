@@ -1,0 +1,225 @@
+package com.zensato.icerdereplikleri;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReplikleriTest {
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void hostPlaysClipsAndKeepsMediaRows() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        HostMediaProvider.register();
+    }
+
+    private static Activity_12_Replikler open(String character) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_12_Replikler.class);
+        intent.putExtra(Activity_10_Karakterler.G_KARAKTER, character);
+        return Robolectric.buildActivity(Activity_12_Replikler.class, intent).setup().get();
+    }
+
+    private static ListView list(Activity_12_Replikler screen) {
+        return screen.findViewById(R.id.List_Replik);
+    }
+
+    private static View row(Activity_12_Replikler screen, int position) {
+        return list(screen).getAdapter().getView(position, null, list(screen));
+    }
+
+    private static void pick(Activity_12_Replikler screen, int row, int item) {
+        row(screen, row).findViewById(R.id.img_menu_tus).performClick();
+        assertTrue(screen.popupWindowDogs.isShowing());
+        ListView items = (ListView) screen.popupWindowDogs.getContentView();
+        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
+        assertFalse(screen.popupWindowDogs.isShowing());
+    }
+
+    private static int rawClipsOf(String character) {
+        int count = 0;
+        for (Field field : R.raw.class.getFields()) {
+            count += field.getName().startsWith("r_" + character + "_") ? 1 : 0;
+        }
+        return count;
+    }
+
+    private byte[] clip(int id) throws Exception {
+        try (InputStream in = app.getResources().openRawResource(id)) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static File ringtones(String name) {
+        return new File(Environment.getExternalStorageDirectory(), "media/audio/ringtones/" + name);
+    }
+
+    /** The ids of the media rows for a file. */
+    private List<Long> rows(File file, String flag) {
+        List<Long> ids = new ArrayList<>();
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_id", flag}, "_data=?", new String[]{file.getAbsolutePath()}, null)) {
+            while (cursor.moveToNext()) {
+                assertEquals(1, cursor.getInt(1));
+                ids.add(cursor.getLong(0));
+            }
+        }
+        return ids;
+    }
+
+    private void assertSetAsDefault(File file, byte[] bytes, int type, String flag) throws Exception {
+        assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
+        List<Long> ids = rows(file, flag);
+        assertEquals(1, ids.size());
+        Uri chosen = RingtoneManager.getActualDefaultRingtoneUri(app, type);
+        assertEquals(ids.get(0).longValue(), ContentUris.parseId(chosen));
+        assertEquals("İşlem Tamamlandı", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Checks the share chooser that the activity started and returns the shared row's id. */
+    private static long shared(Activity activity) {
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(2, chooser.requestCode);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        Intent send = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("audio/mp3", send.getType());
+        return ContentUris.parseId(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private static File sentFile() {
+        File[] sent = ringtones("").listFiles((dir, name) -> name.matches("__send\\d+\\.mp3"));
+        assertEquals(1, sent.length);
+        return sent[0];
+    }
+
+    @Test
+    public void showsTheCharactersClipsAndPlaysOneAtATime() throws Exception {
+        Activity_12_Replikler screen = open("sarp");
+        assertTrue(screen.findViewById(R.id.adView_replik) instanceof AdView);
+        ImageView background = screen.findViewById(R.id.image_arka_rep);
+        assertEquals(R.drawable.arka_sarp, shadowOf(shadowOf(((android.graphics.drawable.BitmapDrawable)
+                background.getDrawable()).getBitmap()).getCreatedFromBitmap()).getCreatedFromResId());
+
+        int clips = rawClipsOf("sarp");
+        assertEquals(clips + 1, list(screen).getAdapter().getCount());
+        assertEquals("Annem Öyledir", ((TextView) row(screen, 0).findViewById(R.id.txt_ses_dosya)).getText().toString());
+        Set<String> played = new HashSet<>();
+        for (int i = 0; i < clips; i++) {
+            row(screen, i).performClick();
+            ShadowMediaPlayer playing = players.get(players.size() - 1);
+            assertEquals(ShadowMediaPlayer.State.STARTED, playing.getState());
+            if (i > 0) {
+                assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 2).getState());
+            }
+            String name = app.getResources().getResourceEntryName(playing.getSourceResId());
+            assertTrue(name, name.startsWith("r_sarp_"));
+            played.add(name);
+        }
+        assertEquals(clips, played.size());
+
+        row(screen, clips).findViewById(R.id.img_yukle_tus).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void headerAndBackStopPlaybackAndLeave() {
+        int[][] exits = {{R.id.baslik_replikler_01, 1}, {0, 1}, {R.id.baslik_replikler_04, 0}};
+        for (int[] exit : exits) {
+            Activity_12_Replikler screen = open("mert");
+            row(screen, 0).performClick();
+            if (exit[0] == 0) {
+                screen.onBackPressed();
+            } else {
+                screen.findViewById(exit[0]).performClick();
+            }
+            assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 1).getState());
+            assertTrue(screen.isFinishing());
+            Class<?> next = exit[1] == 1 ? Activity_10_Karakterler.class : Activity_05_Menu.class;
+            assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void popupSetsTheClipAsNotificationSoundThenRingtone() throws Exception {
+        Activity_12_Replikler screen = open("celal");
+        byte[] first = clip(R.raw.r_celal_ac_su_telefonu_davut);
+        pick(screen, 0, 0);
+        assertSetAsDefault(ringtones("__noti.mp3"), first, RingtoneManager.TYPE_NOTIFICATION, "is_notification");
+        pick(screen, 0, 0);
+        assertSetAsDefault(ringtones("__noti.mp3"), first, RingtoneManager.TYPE_NOTIFICATION, "is_notification");
+
+        pick(screen, 1, 1);
+        assertSetAsDefault(ringtones("__ring.mp3"), clip(R.raw.r_celal_adalet_yerini_bulmus),
+                RingtoneManager.TYPE_RINGTONE, "is_ringtone");
+
+        Activity_20_Dialoglar.eylem(screen, R.raw.d_yusuf_selim, 1);
+        assertSetAsDefault(ringtones("__ring.mp3"), clip(R.raw.d_yusuf_selim),
+                RingtoneManager.TYPE_RINGTONE, "is_ringtone");
+    }
+
+    @Test
+    public void popupSharesTheClip() throws Exception {
+        Activity_12_Replikler screen = open("celal");
+        pick(screen, 0, 2);
+        File sent = sentFile();
+        assertArrayEquals(clip(R.raw.r_celal_ac_su_telefonu_davut), Files.readAllBytes(sent.toPath()));
+        assertEquals(rows(sent, "is_ringtone").get(0).longValue(), shared(screen));
+    }
+
+    @Test
+    public void publicCallSharesAClipByName() throws Exception {
+        Activity_12_Replikler screen = open("kudret");
+        Activity_10_Karakterler.eylem(screen, "r_davut_huhu", 0);
+        long first = shared(screen);
+        Activity_10_Karakterler.eylem(screen, "r_davut_huhu", 0);
+        long again = shared(screen);
+        assertNotEquals(first, again);
+        assertEquals(List.of(again), rows(ringtones("__noti.mp3"), "is_notification"));
+
+        Activity_10_Karakterler.eylem(screen, "r_davut_huhu", 2);
+        File sent = sentFile();
+        assertArrayEquals(clip(R.raw.r_davut_huhu), Files.readAllBytes(sent.toPath()));
+        assertEquals(rows(sent, "is_ringtone").get(0).longValue(), shared(screen));
+    }
+}
