@@ -51,8 +51,7 @@ public class KarakterlerTest {
     }
 
     private static View row(Activity_10_Karakterler screen, int position) {
-        ListView list = screen.findViewById(R.id.ListView_kisiler);
-        return list.getAdapter().getView(position, null, list);
+        return Screens.row(screen.findViewById(R.id.ListView_kisiler), position);
     }
 
     private static void tapRow(Activity_10_Karakterler screen, int position) {
@@ -100,9 +99,7 @@ public class KarakterlerTest {
             } else {
                 screen.findViewById(button).performClick();
             }
-            assertEquals(Activity_05_Menu.class.getName(),
-                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-            assertTrue(screen.isFinishing());
+            Screens.assertLeftFor(Activity_05_Menu.class, screen);
         }
     }
 

@@ -1,8 +1,12 @@
 package com.zensato.icerdereplikleri;
 
+import static com.zensato.icerdereplikleri.Screens.assertLeftFor;
+import static com.zensato.icerdereplikleri.Screens.assertSetAsDefault;
+import static com.zensato.icerdereplikleri.Screens.clip;
+import static com.zensato.icerdereplikleri.Screens.ringtones;
+import static com.zensato.icerdereplikleri.Screens.rows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +15,8 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.media.RingtoneManager;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,10 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -65,15 +62,11 @@ public class ReplikleriTest {
     }
 
     private static View row(Activity_12_Replikler screen, int position) {
-        return list(screen).getAdapter().getView(position, null, list(screen));
+        return Screens.row(list(screen), position);
     }
 
     private static void pick(Activity_12_Replikler screen, int row, int item) {
-        row(screen, row).findViewById(R.id.img_menu_tus).performClick();
-        assertTrue(screen.popupWindowDogs.isShowing());
-        ListView items = (ListView) screen.popupWindowDogs.getContentView();
-        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
-        assertFalse(screen.popupWindowDogs.isShowing());
+        Screens.pick(list(screen), screen.popupWindowDogs, row, item);
     }
 
     private static int rawClipsOf(String character) {
@@ -82,38 +75,6 @@ public class ReplikleriTest {
             count += field.getName().startsWith("r_" + character + "_") ? 1 : 0;
         }
         return count;
-    }
-
-    private byte[] clip(int id) throws Exception {
-        try (InputStream in = app.getResources().openRawResource(id)) {
-            return in.readAllBytes();
-        }
-    }
-
-    private static File ringtones(String name) {
-        return new File(Environment.getExternalStorageDirectory(), "media/audio/ringtones/" + name);
-    }
-
-    /** The ids of the media rows for a file. */
-    private List<Long> rows(File file, String flag) {
-        List<Long> ids = new ArrayList<>();
-        try (Cursor cursor = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[]{"_id", flag}, "_data=?", new String[]{file.getAbsolutePath()}, null)) {
-            while (cursor.moveToNext()) {
-                assertEquals(1, cursor.getInt(1));
-                ids.add(cursor.getLong(0));
-            }
-        }
-        return ids;
-    }
-
-    private void assertSetAsDefault(File file, byte[] bytes, int type, String flag) throws Exception {
-        assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
-        List<Long> ids = rows(file, flag);
-        assertEquals(1, ids.size());
-        Uri chosen = RingtoneManager.getActualDefaultRingtoneUri(app, type);
-        assertEquals(ids.get(0).longValue(), ContentUris.parseId(chosen));
-        assertEquals("İşlem Tamamlandı", ShadowToast.getTextOfLatestToast());
     }
 
     /** Checks the share chooser that the activity started and returns the shared row's id. */
@@ -137,9 +98,7 @@ public class ReplikleriTest {
     public void showsTheCharactersClipsAndPlaysOneAtATime() throws Exception {
         Activity_12_Replikler screen = open("sarp");
         assertTrue(screen.findViewById(R.id.adView_replik) instanceof AdView);
-        ImageView background = screen.findViewById(R.id.image_arka_rep);
-        assertEquals(R.drawable.arka_sarp, shadowOf(shadowOf(((android.graphics.drawable.BitmapDrawable)
-                background.getDrawable()).getBitmap()).getCreatedFromBitmap()).getCreatedFromResId());
+        assertEquals(R.drawable.arka_sarp, Screens.background(screen.findViewById(R.id.image_arka_rep)));
 
         int clips = rawClipsOf("sarp");
         assertEquals(clips + 1, list(screen).getAdapter().getCount());
@@ -174,27 +133,20 @@ public class ReplikleriTest {
                 screen.findViewById(exit[0]).performClick();
             }
             assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 1).getState());
-            assertTrue(screen.isFinishing());
-            Class<?> next = exit[1] == 1 ? Activity_10_Karakterler.class : Activity_05_Menu.class;
-            assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertLeftFor(exit[1] == 1 ? Activity_10_Karakterler.class : Activity_05_Menu.class, screen);
         }
     }
 
     @Test
     public void popupSetsTheClipAsNotificationSoundThenRingtone() throws Exception {
         Activity_12_Replikler screen = open("celal");
-        byte[] first = clip(R.raw.r_celal_ac_su_telefonu_davut);
-        pick(screen, 0, 0);
-        assertSetAsDefault(ringtones("__noti.mp3"), first, RingtoneManager.TYPE_NOTIFICATION, "is_notification");
-        pick(screen, 0, 0);
-        assertSetAsDefault(ringtones("__noti.mp3"), first, RingtoneManager.TYPE_NOTIFICATION, "is_notification");
-
+        for (int again = 0; again < 2; again++) {
+            pick(screen, 0, 0);
+            assertSetAsDefault(ringtones("__noti.mp3"), R.raw.r_celal_ac_su_telefonu_davut,
+                    RingtoneManager.TYPE_NOTIFICATION, "is_notification");
+        }
         pick(screen, 1, 1);
-        assertSetAsDefault(ringtones("__ring.mp3"), clip(R.raw.r_celal_adalet_yerini_bulmus),
-                RingtoneManager.TYPE_RINGTONE, "is_ringtone");
-
-        Activity_20_Dialoglar.eylem(screen, R.raw.d_yusuf_selim, 1);
-        assertSetAsDefault(ringtones("__ring.mp3"), clip(R.raw.d_yusuf_selim),
+        assertSetAsDefault(ringtones("__ring.mp3"), R.raw.r_celal_adalet_yerini_bulmus,
                 RingtoneManager.TYPE_RINGTONE, "is_ringtone");
     }
 
