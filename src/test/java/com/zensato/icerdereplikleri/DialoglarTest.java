@@ -78,11 +78,7 @@ public class DialoglarTest {
         for (int exit : new int[]{R.id.baslik_dialoglar_01, R.id.baslik_dialoglar_04, 0}) {
             Activity_20_Dialoglar screen = open();
             row(screen.findViewById(R.id.ListView_dialoglar), 2).performClick();
-            if (exit == 0) {
-                screen.onBackPressed();
-            } else {
-                screen.findViewById(exit).performClick();
-            }
+            Screens.leave(screen, exit);
             assertEquals(ShadowMediaPlayer.State.STOPPED, player(0).getState());
             assertLeftFor(Activity_05_Menu.class, screen);
         }

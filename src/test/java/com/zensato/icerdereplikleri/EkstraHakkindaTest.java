@@ -22,11 +22,7 @@ public class EkstraHakkindaTest {
             Activity screen = Robolectric.buildActivity(type).setup().get();
             assertTrue(screen.findViewById(banner) instanceof AdView);
             assertEquals(R.drawable.arka_diger, Screens.background(screen.findViewById(background)));
-            if (exit == 0) {
-                screen.onBackPressed();
-            } else {
-                screen.findViewById(exit).performClick();
-            }
+            Screens.leave(screen, exit);
             assertLeftFor(Activity_05_Menu.class, screen);
         }
     }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -24,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,11 +65,7 @@ public class KarakterlerTest {
 
     private static void answer(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        Screens.idle();
     }
 
     @Test
@@ -94,11 +86,7 @@ public class KarakterlerTest {
 
         for (int button : new int[]{R.id.baslik_kisiler_01, R.id.baslik_kisiler_04, 0}) {
             screen = open();
-            if (button == 0) {
-                screen.onBackPressed();
-            } else {
-                screen.findViewById(button).performClick();
-            }
+            Screens.leave(screen, button);
             Screens.assertLeftFor(Activity_05_Menu.class, screen);
         }
     }
@@ -132,13 +120,13 @@ public class KarakterlerTest {
             assertEquals("Video yüklenemedi !\nİnternet bağlantınızı Kontrol edip yeniden deneyin.",
                     ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(screen).getNextStartedActivity());
-            assertFalse(preferences().contains(COUNTERS[j]));
+            assertFalse(Screens.preferences().contains(COUNTERS[j]));
 
             RewardedVideoAd.serveVideosForTest(true);
             tapRow(screen, position);
             answer(AlertDialog.BUTTON_POSITIVE);
             RewardedVideoAd.serveVideosForTest(false);
-            assertEquals("1", preferences().getString(COUNTERS[j], null));
+            assertEquals("1", Screens.preferences().getString(COUNTERS[j], null));
             assertEquals(NAMES[position], opened(screen));
 
             screen = open();

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.SharedPreferences;
-import android.os.Looper;
 import android.os.Process;
-import android.preference.PreferenceManager;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -46,10 +42,6 @@ public class MenuTest {
         RewardedVideoAd.serveVideosForTest(false);
     }
 
-    private static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     private static Activity_05_Menu menu() {
         return Robolectric.buildActivity(Activity_05_Menu.class).setup().get();
     }
@@ -68,10 +60,6 @@ public class MenuTest {
         return dialog;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void tapsOpenCharactersExtraAndAbout() {
         assertEquals(Activity_10_Karakterler.class.getName(), tapAndExit(menu(), R.id.menu_txt_replik));
@@ -84,24 +72,24 @@ public class MenuTest {
         Activity_05_Menu menu = menu();
         menu.findViewById(R.id.menu_txt_dialog).performClick();
         AlertDialog prompt = answer(AlertDialog.BUTTON_NEGATIVE);
-        idle();
+        Screens.idle();
         assertFalse(prompt.isShowing());
         assertEquals(0, ShadowToast.shownToastCount());
 
         menu.findViewById(R.id.menu_txt_dialog).performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
-        idle();
+        Screens.idle();
         assertTrue(ShadowToast.showedToast("Lütfen Bekleyin...."));
         assertEquals("Video yüklenemedi !\nİnternet bağlantınızı Kontrol edip yeniden deneyin.",
                 ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(menu).getNextStartedActivity());
-        assertFalse(preferences().contains("SeyirSayi1"));
+        assertFalse(Screens.preferences().contains("SeyirSayi1"));
 
         RewardedVideoAd.serveVideosForTest(true);
         menu.findViewById(R.id.menu_txt_dialog).performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
-        assertThrows(SecurityException.class, MenuTest::idle);
-        assertEquals("1", preferences().getString("SeyirSayi1", null));
+        assertThrows(SecurityException.class, Screens::idle);
+        assertEquals("1", Screens.preferences().getString("SeyirSayi1", null));
         assertTrue(menu.isFinishing());
         assertEquals(Activity_20_Dialoglar.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -109,7 +97,7 @@ public class MenuTest {
 
     @Test
     public void unlockedDialogsOpenAtOnce() {
-        preferences().edit().putString("SeyirSayi1", "1").commit();
+        Screens.preferences().edit().putString("SeyirSayi1", "1").commit();
         Activity_05_Menu menu = menu();
         assertEquals(Activity_20_Dialoglar.class.getName(), tapAndExit(menu, R.id.menu_txt_dialog));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -121,13 +109,13 @@ public class MenuTest {
         menu.onBackPressed();
         assertEquals("Çıkmak istiyor musunuz ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         AlertDialog prompt = answer(AlertDialog.BUTTON_NEGATIVE);
-        idle();
+        Screens.idle();
         assertFalse(prompt.isShowing());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 
         menu.onBackPressed();
         answer(AlertDialog.BUTTON_POSITIVE);
-        idle();
+        Screens.idle();
         assertTrue(shadowOf(menu).isTaskMovedToBack());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }

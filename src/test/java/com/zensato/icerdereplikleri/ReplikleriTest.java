@@ -127,11 +127,7 @@ public class ReplikleriTest {
         for (int[] exit : exits) {
             Activity_12_Replikler screen = open("mert");
             row(screen, 0).performClick();
-            if (exit[0] == 0) {
-                screen.onBackPressed();
-            } else {
-                screen.findViewById(exit[0]).performClick();
-            }
+            Screens.leave(screen, exit[0]);
             assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 1).getState());
             assertLeftFor(exit[1] == 1 ? Activity_10_Karakterler.class : Activity_05_Menu.class, screen);
         }
