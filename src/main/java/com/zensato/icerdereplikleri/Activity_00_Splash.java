@@ -39,8 +39,9 @@ public class Activity_00_Splash extends Activity {
                     Splash_mp.stop();
                 } catch (InterruptedException e) {
                 } finally {
-                    // This runs even when the sleep is interrupted, so the splash always closes.
-                    // On interrupt the menu is not started.
+                    // This runs even when the sleep is interrupted, so the splash always closes and
+                    // its player is released. On interrupt the menu is not started.
+                    Splash_mp.release();
                     finish();
                 }
             }

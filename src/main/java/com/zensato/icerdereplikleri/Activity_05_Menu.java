@@ -47,12 +47,12 @@ public class Activity_05_Menu extends Activity implements RewardedVideoAdListene
 
     @Override
     public void onRewarded(RewardItem reward) {
-        // Adds one to the count read in onCreate and persists it with apply(), which writes
-        // asynchronously. From then on the gate in the dialog click handler passes without another
-        // video.
+        // Adds one to the count read in onCreate and persists it with commit(), which writes before
+        // the process exits below. From then on the gate in the dialog click handler passes
+        // without another video.
         SharedPreferences.Editor preferencesEditor = preferences.edit();
         preferencesEditor.putString("SeyirSayi1", String.valueOf(Integer.valueOf(SeyirSayi1) + 1));
-        preferencesEditor.apply();
+        preferencesEditor.commit();
 
         Intent ac = new Intent(Activity_05_Menu.this, Activity_20_Dialoglar.class);
         startActivity(ac);

@@ -201,8 +201,7 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
             (new File(path)).mkdirs();
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(path + filename);
+        try (FileOutputStream fos = new FileOutputStream(path + filename)) {
             fos.write(buffer);
             fos.flush();
             fos.close();
@@ -223,6 +222,7 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
             ses.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp3");
             ses.put(MediaStore.Audio.Media.ARTIST, "aaa");
             ses.put(MediaStore.Audio.Media.DURATION, mp.getDuration());
+            mp.release();
             // The ringtone and notification flags are both set, whatever actionType was.
             ses.put(MediaStore.Audio.Media.IS_RINGTONE, true);
             ses.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
@@ -242,7 +242,9 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
             // Request code 2 identifies this chooser to onActivityResult.
             activity.startActivityForResult(Intent.createChooser(intent, "Paylaşım için uygulama seçin;"), 2);
         } catch (FileNotFoundException e) {
+            Toast.makeText(activity, "İşlem Tamamlanamadı !", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
+            Toast.makeText(activity, "İşlem Tamamlanamadı !", Toast.LENGTH_SHORT).show();
         }
     }
 

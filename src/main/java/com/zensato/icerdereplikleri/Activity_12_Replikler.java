@@ -59,12 +59,12 @@ public class Activity_12_Replikler extends Activity {
     Bitmap bmx_arka;
 
     /**
-     * Plays one raw clip. A clip still playing is stopped first so two lines never overlap. The
-     * field then refers to the new player.
+     * Plays one raw clip. The previous player is released first, which also stops a clip still
+     * playing, so two lines never overlap. The field then refers to the new player.
      */
     public void ses_cal(Activity context, int sec, boolean drm) {
-        if (rep_cal != null && rep_cal.isPlaying()) {
-            rep_cal.stop();
+        if (rep_cal != null) {
+            rep_cal.release();
         }
         rep_cal = MediaPlayer.create(context, sec);
         rep_cal.start();
@@ -146,10 +146,10 @@ public class Activity_12_Replikler extends Activity {
 
     //ANA SAYFAYA DÖNER
     public void kapat_menu_ac() {
-        // Playback is stopped before leaving so the clip does not keep sounding after this screen
-        // finishes.
+        // The player is released before leaving so the clip does not keep sounding after this
+        // screen finishes.
         if (rep_cal != null) {
-            rep_cal.stop();
+            rep_cal.release();
         }
         Intent ii = new Intent(this, Activity_05_Menu.class);
         startActivity(ii);
@@ -160,7 +160,7 @@ public class Activity_12_Replikler extends Activity {
     //KARAKTER SEÇİME DÖNER
     public void kapat_karakter_sec() {
         if (rep_cal != null) {
-            rep_cal.stop();
+            rep_cal.release();
         }
         Intent ii = new Intent(this, Activity_10_Karakterler.class);
         startActivity(ii);
@@ -700,9 +700,7 @@ public class Activity_12_Replikler extends Activity {
         // its own file.
         islem = "__" + islem + ".mp3";
 
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(Yol + islem);
+        try (FileOutputStream fos = new FileOutputStream(Yol + islem)) {
             fos.write(audio);
             fos.flush();
             fos.close();
@@ -717,10 +715,10 @@ public class Activity_12_Replikler extends Activity {
 
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DATA, ringtoneFile.getAbsolutePath());
-                values.put(MediaStore.MediaColumns.TITLE, "My Song title");
+                values.put(MediaStore.MediaColumns.TITLE, islem);
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
-                values.put(MediaStore.MediaColumns.ARTIST, "Madonna");
-                values.put(MediaStore.MediaColumns.SIZE, 215454);
+                values.put(MediaStore.MediaColumns.ARTIST, "İçerde Replikleri");
+                values.put(MediaStore.MediaColumns.SIZE, ringtoneFile.length());
 
                 // Exactly one of the ringtone and notification flags is set, matching the chosen
                 // action.
@@ -766,6 +764,7 @@ public class Activity_12_Replikler extends Activity {
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 contentValues.put(MediaStore.MediaColumns.ARTIST, "İçerde Replikleri");
                 contentValues.put(MediaStore.MediaColumns.DURATION, dummyPlayer.getDuration());
+                dummyPlayer.release();
                 contentValues.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                 contentValues.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
                 contentValues.put(MediaStore.Audio.Media.IS_ALARM, false);
@@ -790,7 +789,9 @@ public class Activity_12_Replikler extends Activity {
                 activity.startActivityForResult(Intent.createChooser(shareIntent, "Paylaşım için uygulama seçin;"), 2);
             }
         } catch (FileNotFoundException e) {
+            Toast.makeText(activity,"İşlem Tamamlanamadı !",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
+            Toast.makeText(activity,"İşlem Tamamlanamadı !",Toast.LENGTH_SHORT).show();
         }
     }
 

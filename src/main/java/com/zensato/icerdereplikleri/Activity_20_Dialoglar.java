@@ -36,6 +36,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -69,14 +70,14 @@ public class Activity_20_Dialoglar extends Activity {
 	MediaPlayer rep_cal;
 
 	/**
-	 * With drm true, stops any current player and starts raw resource sec. With drm false, stops
-	 * the current player, which is whichever clip started last, so rep_cal is expected to be
+	 * With drm true, releases any current player and starts raw resource sec. With drm false,
+	 * stops the current player, which is whichever clip started last, so rep_cal is expected to be
 	 * non-null here.
 	 */
 	public void ses_cal(Activity context, int sec, boolean drm) {
 		if (drm) {
 			if (rep_cal != null) {
-				rep_cal.stop();
+				rep_cal.release();
 			}
 			rep_cal = MediaPlayer.create(context, sec);
 			rep_cal.start();
@@ -201,9 +202,9 @@ public class Activity_20_Dialoglar extends Activity {
 
 	// Uygulamayı kapat-aç - Menuye hareket
 	public void kapat_menu_ac() {
-		// Stop playback before leaving so the clip does not keep playing after finish().
+		// Release the player before leaving so the clip does not keep playing after finish().
 		if (rep_cal != null) {
-			rep_cal.stop();
+			rep_cal.release();
 		}
 
 		// Goes to the menu by starting it fresh and finishing this screen, rather than returning
@@ -353,8 +354,7 @@ public class Activity_20_Dialoglar extends Activity {
 
 		// Write the file into the folder just created.
 		islem = "__" + islem + ".mp3";
-		try {
-			FileOutputStream fout = new FileOutputStream(Yol + islem);
+		try (FileOutputStream fout = new FileOutputStream(Yol + islem)) {
 			fout.write(b);
 			fout.flush();
 			fout.close();
@@ -370,10 +370,11 @@ public class Activity_20_Dialoglar extends Activity {
 				ContentValues values = new ContentValues();
 				values.put(MediaStore.MediaColumns.DATA,
 						newSoundFile.getAbsolutePath());
-				values.put(MediaStore.MediaColumns.TITLE, "My Song title");
+				values.put(MediaStore.MediaColumns.TITLE, islem);
 				values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
-				values.put(MediaStore.Audio.AudioColumns.ARTIST, "Madonna");
-				values.put(MediaStore.MediaColumns.SIZE, 215454);
+				values.put(MediaStore.Audio.AudioColumns.ARTIST,
+						"İçerde Replikleri");
+				values.put(MediaStore.MediaColumns.SIZE, newSoundFile.length());
 
 				if (i == 0)
 					values.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, false);
@@ -433,6 +434,7 @@ public class Activity_20_Dialoglar extends Activity {
 
 				content.put(MediaStore.Audio.AudioColumns.DURATION,
 						mPlayer2.getDuration());
+				mPlayer2.release();
 				content.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, true);
 				content.put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, true);
 				content.put(MediaStore.Audio.AudioColumns.IS_ALARM, false);
@@ -462,9 +464,11 @@ public class Activity_20_Dialoglar extends Activity {
 			}
 
 		} catch (FileNotFoundException e) {
-
+			Toast.makeText(activity, "İşlem Tamamlanamadı !",
+					Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
-
+			Toast.makeText(activity, "İşlem Tamamlanamadı !",
+					Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -568,8 +572,10 @@ public class Activity_20_Dialoglar extends Activity {
 					@Override
 					public void onClick(View vv) {
 						// Flip the flag first: true starts this row's clip, false stops the
-						// current player.
-						PP_Durum[pos] = !PP_Durum[pos];
+						// current player. Only one clip plays, so the other rows' flags clear.
+						boolean cal = !PP_Durum[pos];
+						Arrays.fill(PP_Durum, false);
+						PP_Durum[pos] = cal;
 						if (Dosya_Id[pos] != null) {
 							ses_cal(Activity_20_Dialoglar.this, Dosya_Id[pos],
 									PP_Durum[pos]);

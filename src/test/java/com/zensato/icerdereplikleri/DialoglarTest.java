@@ -65,7 +65,7 @@ public class DialoglarTest {
         assertEquals(ShadowMediaPlayer.State.STOPPED, player(0).getState());
         row(list, 0).performClick();
         row(list, 1).performClick();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, player(1).getState());
+        assertEquals(ShadowMediaPlayer.State.END, player(1).getState());
         assertEquals(R.raw.d_alyanak_haddini_bilen_cakal, player(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player(0).getState());
 
@@ -74,12 +74,12 @@ public class DialoglarTest {
     }
 
     @Test
-    public void headerAndBackStopPlaybackAndReturnToTheMenu() {
+    public void headerAndBackReleaseThePlayerAndReturnToTheMenu() {
         for (int exit : new int[]{R.id.baslik_dialoglar_01, R.id.baslik_dialoglar_04, 0}) {
             Activity_20_Dialoglar screen = open();
             row(screen.findViewById(R.id.ListView_dialoglar), 2).performClick();
             Screens.leave(screen, exit);
-            assertEquals(ShadowMediaPlayer.State.STOPPED, player(0).getState());
+            assertEquals(ShadowMediaPlayer.State.END, player(0).getState());
             assertLeftFor(Activity_05_Menu.class, screen);
         }
     }

@@ -109,7 +109,7 @@ public class ReplikleriTest {
             ShadowMediaPlayer playing = players.get(players.size() - 1);
             assertEquals(ShadowMediaPlayer.State.STARTED, playing.getState());
             if (i > 0) {
-                assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 2).getState());
+                assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 2).getState());
             }
             String name = app.getResources().getResourceEntryName(playing.getSourceResId());
             assertTrue(name, name.startsWith("r_sarp_"));
@@ -122,13 +122,13 @@ public class ReplikleriTest {
     }
 
     @Test
-    public void headerAndBackStopPlaybackAndLeave() {
+    public void headerAndBackReleaseThePlayerAndLeave() {
         int[][] exits = {{R.id.baslik_replikler_01, 1}, {0, 1}, {R.id.baslik_replikler_04, 0}};
         for (int[] exit : exits) {
             Activity_12_Replikler screen = open("mert");
             row(screen, 0).performClick();
             Screens.leave(screen, exit[0]);
-            assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(players.size() - 1).getState());
+            assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
             assertLeftFor(exit[1] == 1 ? Activity_10_Karakterler.class : Activity_05_Menu.class, screen);
         }
     }

@@ -50,6 +50,6 @@ public class SplashTest {
             Thread.sleep(10);
         }
         assertTrue(splash.isFinishing());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, clip.getState());
+        assertEquals(ShadowMediaPlayer.State.END, clip.getState());
     }
 }
