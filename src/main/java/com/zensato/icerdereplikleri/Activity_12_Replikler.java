@@ -49,7 +49,7 @@ public class Activity_12_Replikler extends Activity {
      * onCreate.
      */
     public static String GELEN_KARAKTER = "BOS";
-    PopupWindow popupWindowDogs;
+    PopupWindow popupWindowActions;
     String[] popUpContents;
     /**
      * miktar is the row count including the trailing ad row. seçilen_dosya is -1 until a row's
@@ -137,11 +137,11 @@ public class Activity_12_Replikler extends Activity {
         PopupList.add("Paylaş");
         // Lets convert our list of items to a string arrays so that we can pass them to setAdapter() method.
         popUpContents = new String[PopupList.size()];
-        // popUpContents must be filled before popupWindowDogs() runs, because the popup's adapter
+        // popUpContents must be filled before popupWindowActions() runs, because the popup's adapter
         // is built from this array.
         PopupList.toArray(popUpContents);
         // Initialization of popup window which will show the list of items.
-        popupWindowDogs = popupWindowDogs();
+        popupWindowActions = popupWindowActions();
     }
 
     //ANA SAYFAYA DÖNER
@@ -589,28 +589,28 @@ public class Activity_12_Replikler extends Activity {
         list_rep.setAdapter(adapter_Replik);
     }
 
-    public PopupWindow popupWindowDogs() {
+    public PopupWindow popupWindowActions() {
         // initialize a pop up window type
         PopupWindow popupWindow = new PopupWindow(this);
         // the drop down list is a list view
-        ListView listViewDogs = new ListView(this);
+        ListView listViewActions = new ListView(this);
         // set our adapter and pass our pop up window contents
-        listViewDogs.setAdapter(dogsAdapter(popUpContents));
+        listViewActions.setAdapter(actionsAdapter(popUpContents));
         // set the item click listener
-        listViewDogs.setOnItemClickListener(new DogsDropdownOnItemClickListener());
+        listViewActions.setOnItemClickListener(new ActionsDropdownOnItemClickListener());
         // A focusable popup takes key input while it is shown.
         popupWindow.setFocusable(true);
         // some other visual settings
         popupWindow.setWidth(270);
         popupWindow.setHeight(ListView.LayoutParams.WRAP_CONTENT);
         // set the list view as pop up window content
-        popupWindow.setContentView(listViewDogs);
+        popupWindow.setContentView(listViewActions);
         return popupWindow;
     }
 
-    private ArrayAdapter<String> dogsAdapter(String dogsArray[]) {
+    private ArrayAdapter<String> actionsAdapter(String actionsArray[]) {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, dogsArray) {
+                android.R.layout.simple_list_item_1, actionsArray) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 // setting the ID and text for every items in the list
@@ -629,7 +629,7 @@ public class Activity_12_Replikler extends Activity {
         return adapter;
     }
 
-    private class DogsDropdownOnItemClickListener implements AdapterView.OnItemClickListener {
+    private class ActionsDropdownOnItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> arg0, View v, int arg2, long arg3) {
             v.getContext();
@@ -637,7 +637,7 @@ public class Activity_12_Replikler extends Activity {
             Animation fadeInAnimation = AnimationUtils.loadAnimation(v.getContext(), android.R.anim.fade_in);
             fadeInAnimation.setDuration(10);
             v.startAnimation(fadeInAnimation);
-            popupWindowDogs.dismiss();
+            popupWindowActions.dismiss();
             // arg2 is the tapped item's position and becomes the action code. seçilen_dosya holds
             // -1 until a row's menu button has been tapped, so this assumes the popup is only ever
             // opened from a row.
@@ -875,7 +875,7 @@ public class Activity_12_Replikler extends Activity {
                         // The popup acts on the sound whose menu button was tapped last. The id is
                         // stored here before the popup opens, and the item click reads it.
                         seçilen_dosya = Dosya_Id[pos];
-                        popupWindowDogs.showAsDropDown(v, -5, 0);
+                        popupWindowActions.showAsDropDown(v, -5, 0);
 
                     }
                 });

@@ -53,7 +53,7 @@ public class Activity_20_Dialoglar extends Activity {
 	ListView list_dia;
 
 	String[] popUpContents;
-	public PopupWindow popupWindowDogs;
+	public PopupWindow popupWindowActions;
 
 	/**
 	 * Raw resource id of the row whose menu icon was last tapped; -1 until then. The popup handler
@@ -195,7 +195,7 @@ public class Activity_20_Dialoglar extends Activity {
 		PopupList.toArray(popUpContents);
 
 		// popup menüyü oluştur - p menü
-		popupWindowDogs = popupWindowDogs();
+		popupWindowActions = popupWindowActions();
 	}
 
 	// Bu dialog activitysindeki listener ların tetiklediği sınıflar
@@ -222,19 +222,19 @@ public class Activity_20_Dialoglar extends Activity {
 	}
 
 	// popup menü için gerekli sınıflar
-	public PopupWindow popupWindowDogs() {
+	public PopupWindow popupWindowActions() {
 
 		// initialize a pop up window type
 		PopupWindow popupWindow = new PopupWindow(this);
 
 		// the drop down list is a list view
-		ListView listViewDogs = new ListView(this);
+		ListView listViewActions = new ListView(this);
 
 		// set our adapter and pass our pop up window contents
-		listViewDogs.setAdapter(dogsAdapter(popUpContents));
+		listViewActions.setAdapter(actionsAdapter(popUpContents));
 
 		// set the item click listener
-		listViewDogs.setOnItemClickListener(new DogsDropdownOnItemClickListener());
+		listViewActions.setOnItemClickListener(new ActionsDropdownOnItemClickListener());
 
 		// some other visual settings
 		popupWindow.setFocusable(true);
@@ -243,17 +243,17 @@ public class Activity_20_Dialoglar extends Activity {
 		popupWindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
 
 		// set the list view as pop up window content
-		popupWindow.setContentView(listViewDogs);
+		popupWindow.setContentView(listViewActions);
 
 		return popupWindow;
 	}
 
 	// p menüye özelleştirilmiş adaptörü ekle
-	private ArrayAdapter<String> dogsAdapter(String dogsArray[]) {
+	private ArrayAdapter<String> actionsAdapter(String actionsArray[]) {
 
-		// setting the ArrayAdapter data on the Dogs ListAdapter
+		// setting the ArrayAdapter data on the actions ListAdapter
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, dogsArray) {
+				android.R.layout.simple_list_item_1, actionsArray) {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -279,7 +279,7 @@ public class Activity_20_Dialoglar extends Activity {
 	}
 
 	// p menüye tıklayınca
-	private class DogsDropdownOnItemClickListener implements
+	private class ActionsDropdownOnItemClickListener implements
 			AdapterView.OnItemClickListener {
 
 		@Override
@@ -294,7 +294,7 @@ public class Activity_20_Dialoglar extends Activity {
 
 			v.startAnimation(fadeInAnimation);
 
-			popupWindowDogs.dismiss();
+			popupWindowActions.dismiss();
 
 			Toast.makeText(
 					mContext,
@@ -565,7 +565,7 @@ public class Activity_20_Dialoglar extends Activity {
 								// Store the id before showing the popup, since the popup's click
 								// handler reads seçilen_dosya.
 								seçilen_dosya = Dosya_Id[pos];
-								popupWindowDogs.showAsDropDown(v, -5, 0);
+								popupWindowActions.showAsDropDown(v, -5, 0);
 							}
 						});
 				rowView_dia.setOnClickListener(new View.OnClickListener() {

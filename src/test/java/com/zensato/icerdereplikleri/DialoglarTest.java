@@ -88,7 +88,7 @@ public class DialoglarTest {
     public void popupSetsTheDialogAsRingtone() throws Exception {
         HostMediaProvider.register();
         Activity_20_Dialoglar screen = open();
-        Screens.pick(screen.findViewById(R.id.ListView_dialoglar), screen.popupWindowDogs, 10, 1);
+        Screens.pick(screen.findViewById(R.id.ListView_dialoglar), screen.popupWindowActions, 10, 1);
         Screens.assertSetAsDefault(Screens.ringtones("__ring.mp3"), R.raw.d_yusuf_selim,
                 RingtoneManager.TYPE_RINGTONE, "is_ringtone");
     }

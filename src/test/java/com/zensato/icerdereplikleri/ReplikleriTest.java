@@ -66,7 +66,7 @@ public class ReplikleriTest {
     }
 
     private static void pick(Activity_12_Replikler screen, int row, int item) {
-        Screens.pick(list(screen), screen.popupWindowDogs, row, item);
+        Screens.pick(list(screen), screen.popupWindowActions, row, item);
     }
 
     private static int rawClipsOf(String character) {
