@@ -631,17 +631,17 @@ public class Activity_12_Replikler extends Activity {
 
     private class ActionsDropdownOnItemClickListener implements AdapterView.OnItemClickListener {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View v, int arg2, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
             v.getContext();
             // A 10 ms fade gives brief feedback on the tapped item before the popup closes.
             Animation fadeInAnimation = AnimationUtils.loadAnimation(v.getContext(), android.R.anim.fade_in);
             fadeInAnimation.setDuration(10);
             v.startAnimation(fadeInAnimation);
             popupWindowActions.dismiss();
-            // arg2 is the tapped item's position and becomes the action code. seçilen_dosya holds
+            // The tapped item's position becomes the action code. seçilen_dosya holds
             // -1 until a row's menu button has been tapped, so this assumes the popup is only ever
             // opened from a row.
-            eylem(Activity_12_Replikler.this, seçilen_dosya, arg2);
+            eylem(Activity_12_Replikler.this, seçilen_dosya, position);
         }
     }
 

@@ -169,14 +169,14 @@ public class Activity_20_Dialoglar extends Activity {
 		// ImageView'lere tıklama eventleri tanımla
 		dia_img_but_geri.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});
 
 		dia_img_but_home.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});
@@ -283,7 +283,7 @@ public class Activity_20_Dialoglar extends Activity {
 			AdapterView.OnItemClickListener {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View v, int arg2, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 			Context mContext = v.getContext();
 
@@ -298,11 +298,11 @@ public class Activity_20_Dialoglar extends Activity {
 
 			Toast.makeText(
 					mContext,
-					"Selected Positon is: " + seçilen_dosya + "--" + arg2,
+					"Selected Positon is: " + seçilen_dosya + "--" + position,
 					Toast.LENGTH_LONG).show();
 
-			// seçilen_dosya was set by the row's menu icon; arg2 is the popup item position.
-			eylem(Activity_20_Dialoglar.this, seçilen_dosya, arg2);
+			// seçilen_dosya was set by the row's menu icon; position is the tapped popup item.
+			eylem(Activity_20_Dialoglar.this, seçilen_dosya, position);
 		}
 	}
 

@@ -44,14 +44,14 @@ public class Activity_30_Ekstra extends Activity{
 		//ImageView'lere tıklama eventleri tanımla
 	    eks_img_but_geri.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});
 		
 	    eks_img_but_home.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});

@@ -44,14 +44,14 @@ public class Activity_40_Hakkinda extends Activity {
 		// ImageView'lere tıklama eventleri tanımla
 		hkk_img_but_geri.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});
 
 		hkk_img_but_home.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				kapat_menu_ac();
 			}
 		});
