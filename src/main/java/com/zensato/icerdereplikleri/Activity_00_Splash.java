@@ -18,7 +18,7 @@ public class Activity_00_Splash extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_00_splash);
 
-        splash_arka=(ImageView)findViewById(R.id.img_splash);
+        splash_arka=findViewById(R.id.img_splash);
 
         bmx_splash= BitmapFactory.decodeResource(getResources(),R.drawable.splash);
         splash_arka.setImageBitmap(scaleToActualAspectRatio(bmx_splash));

@@ -108,14 +108,14 @@ public class Activity_05_Menu extends Activity implements RewardedVideoAdListene
         videoAd.setRewardedVideoAdListener(this);
 
 
-        menu_arka = (ImageView) findViewById(R.id.giris_img);   //Arka plan resmi bağla
+        menu_arka = findViewById(R.id.giris_img);   //Arka plan resmi bağla
         bmx = BitmapFactory.decodeResource(getResources(), R.drawable.menuson);
         menu_arka.setImageBitmap(scaleToActualAspectRatio(bmx));
 
-        m_t_replik = (TextView) findViewById(R.id.menu_txt_replik);
-        m_t_dialog = (TextView) findViewById(R.id.menu_txt_dialog);
-        m_t_ekstra = (TextView) findViewById(R.id.menu_txt_extra);
-        m_t_hakkin = (TextView) findViewById(R.id.menu_txt_hakkinda);
+        m_t_replik = findViewById(R.id.menu_txt_replik);
+        m_t_dialog = findViewById(R.id.menu_txt_dialog);
+        m_t_ekstra = findViewById(R.id.menu_txt_extra);
+        m_t_hakkin = findViewById(R.id.menu_txt_hakkinda);
         /****************************************************************/
         m_t_replik.setOnClickListener(new View.OnClickListener() { //İçerde Replikleri
             @Override

@@ -129,7 +129,7 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");//Reklam ID Kodu
 
-        mAdView_karakter = (AdView) findViewById(R.id.adView_karakter);//reklam
+        mAdView_karakter = findViewById(R.id.adView_karakter);//reklam
         AdRequest adRequest_karakter = new AdRequest.Builder()
                 .build();
         mAdView_karakter.loadAd(adRequest_karakter);
@@ -137,8 +137,8 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
         videoKrtAd = MobileAds.getRewardedVideoAdInstance(this);
         videoKrtAd.setRewardedVideoAdListener(this);
 
-        karakter_img_geri = (ImageView) findViewById(R.id.baslik_kisiler_01);
-        karakter_img_home = (ImageView) findViewById(R.id.baslik_kisiler_04);
+        karakter_img_geri = findViewById(R.id.baslik_kisiler_01);
+        karakter_img_home = findViewById(R.id.baslik_kisiler_04);
 
         karakterYukle();
 
@@ -284,7 +284,7 @@ public class Activity_10_Karakterler extends Activity implements RewardedVideoAd
         l_isim[karakterMiktar - 1] = null;
         /***********************************************************/
         List_Karakter adapter_Karakter = new List_Karakter(this, karakterler, l_foto, l_isim);
-        list = (ListView) findViewById(R.id.ListView_kisiler);
+        list = findViewById(R.id.ListView_kisiler);
         list.setAdapter(adapter_Karakter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -86,7 +86,7 @@ public class Activity_12_Replikler extends Activity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView_rep = (AdView) findViewById(R.id.adView_replik);
+        mAdView_rep = findViewById(R.id.adView_replik);
         // The ads SDK is initialised before the first request is loaded.
         AdRequest adRequest_rep = new AdRequest.Builder().build();
         mAdView_rep.loadAd(adRequest_rep);
@@ -99,9 +99,9 @@ public class Activity_12_Replikler extends Activity {
         GELEN_KARAKTER = GELEN_EXTRAS.getString(Activity_10_Karakterler.G_KARAKTER).toString();
 
         //SAYFADAKİ TÜM ÖĞELERİ TANIMLAR
-        rep_img_but_geri = (ImageView) findViewById(R.id.baslik_replikler_01);
-        rep_img_but_home = (ImageView) findViewById(R.id.baslik_replikler_04);
-        rep_img_arka_plan = (ImageView) findViewById(R.id.image_arka_rep);
+        rep_img_but_geri = findViewById(R.id.baslik_replikler_01);
+        rep_img_but_home = findViewById(R.id.baslik_replikler_04);
+        rep_img_arka_plan = findViewById(R.id.image_arka_rep);
 
         //ARKA PLAN GÖRSELİNİ EKRANA OTURTUR
         bmx_arka=BitmapFactory.decodeResource(getResources(),
@@ -533,9 +533,9 @@ public class Activity_12_Replikler extends Activity {
             // a key that is the start of another character's key would pull in that character's
             // entries too. Every name in the table must be at least that long, or substring throws
             // StringIndexOutOfBoundsException.
-            if (replikler[liste].substring(0, GELEN_KARAKTER.length() + 2).toString().equals("r_" + GELEN_KARAKTER)) {
+            if (replikler[liste].substring(0, GELEN_KARAKTER.length() + 2).equals("r_" + GELEN_KARAKTER)) {
                 miktar++;
-                Log.i("Gelen",Integer.toString(miktar)+"-"+GELEN_KARAKTER+"-"+replikler[liste].substring(0, GELEN_KARAKTER.length() + 2).toString());
+                Log.i("Gelen",Integer.toString(miktar)+"-"+GELEN_KARAKTER+"-"+replikler[liste].substring(0, GELEN_KARAKTER.length() + 2));
                 liste++;
                 liste++;
             }
@@ -583,7 +583,7 @@ public class Activity_12_Replikler extends Activity {
 
 
 //LİSTE ÖĞELERİNİ EKRANA YÜKLER
-        list_rep = (ListView) findViewById(R.id.List_Replik);
+        list_rep = findViewById(R.id.List_Replik);
         // Lets create our custom adapter for the list view
         List_Replik_ adapter_Replik = new List_Replik_(this, l_r_adi, l_dosya, l_durum);
         list_rep.setAdapter(adapter_Replik);
@@ -846,7 +846,7 @@ public class Activity_12_Replikler extends Activity {
             if (position == miktar - 1) {
                 final int pos = position;
                 rowView_rep = context.getLayoutInflater().inflate(R.layout.reklam_satir_icerik, null, true);
-                ImageView imageView_yukle = (ImageView) rowView_rep.findViewById(R.id.img_yukle_tus);
+                ImageView imageView_yukle = rowView_rep.findViewById(R.id.img_yukle_tus);
 
                 imageView_yukle.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -865,8 +865,8 @@ public class Activity_12_Replikler extends Activity {
                 // A new row view is inflated on every call. The listeners capture pos, so each row
                 // acts on its own entry.
                 rowView_rep = context.getLayoutInflater().inflate(R.layout.ses_dosya_satir_icerik, null, true);
-                TextView txt_rep_list_satir = (TextView) rowView_rep.findViewById(R.id.txt_ses_dosya);
-                ImageView imageView_Popup = (ImageView) rowView_rep.findViewById(R.id.img_menu_tus);
+                TextView txt_rep_list_satir = rowView_rep.findViewById(R.id.txt_ses_dosya);
+                ImageView imageView_Popup = rowView_rep.findViewById(R.id.img_menu_tus);
                 txt_rep_list_satir.setText(Ses[position]);//TEXT KUTUSUNA SESİN İSMİNİ YAZIYOR
 
                 imageView_Popup.setOnClickListener(new View.OnClickListener() {

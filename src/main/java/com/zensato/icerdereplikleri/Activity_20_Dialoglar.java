@@ -124,7 +124,7 @@ public class Activity_20_Dialoglar extends Activity {
 		do {
 			// getIdentifier gives 0 when no raw resource has that name; the row is still listed.
 			l_d_dsy[sayac1] = getResources().getIdentifier(
-					dialoglar[sayac]+"", "raw", getPackageName());
+					dialoglar[sayac], "raw", getPackageName());
 			sayac++;
 			l_d_adi[sayac1] = dialoglar[sayac];
 			l_d_sec[sayac1] = false;
@@ -139,7 +139,7 @@ public class Activity_20_Dialoglar extends Activity {
 		l_d_adi[miktar - 1] = "REKLAM";
 
 		// dosyalari listele
-		list_dia = (ListView) findViewById(R.id.ListView_dialoglar);
+		list_dia = findViewById(R.id.ListView_dialoglar);
 		// The adapter keeps l_d_sec itself, so row clicks flip these flags in place.
 		List_Dialog_ adapter_Dialog = new List_Dialog_(this, l_d_adi,
 				l_d_dsy, l_d_sec);
@@ -152,14 +152,14 @@ public class Activity_20_Dialoglar extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_20_dialoglar);
 
-		mAdView_dia = (AdView) findViewById(R.id.adView_dia);
+		mAdView_dia = findViewById(R.id.adView_dia);
 		AdRequest adRequest_dia = new AdRequest.Builder().build();
 		mAdView_dia.loadAd(adRequest_dia);
 
 		// Butonları XML den tanımla
-		dia_img_but_geri = (ImageView) findViewById(R.id.baslik_dialoglar_01);
-		dia_img_but_home = (ImageView) findViewById(R.id.baslik_dialoglar_04);
-		dia_img_arka_plan = (ImageView) findViewById(R.id.image_arka_dia);
+		dia_img_but_geri = findViewById(R.id.baslik_dialoglar_01);
+		dia_img_but_home = findViewById(R.id.baslik_dialoglar_04);
+		dia_img_arka_plan = findViewById(R.id.image_arka_dia);
 
 		// Arka plana resim aktar
 		bmx_d_arka = BitmapFactory.decodeResource(getResources(),
@@ -484,10 +484,10 @@ public class Activity_20_Dialoglar extends Activity {
 		int bitmapHeight = bitmap.getHeight();
 
 		// Ekran genişliğine ölçekle, en-boy oranını koru
-		int newWidth = (int) (deviceWidth);
+		int newWidth = deviceWidth;
 		// Multiplying before dividing keeps precision, e.g. width 720 with a 1080x1920 bitmap
 		// gives 720*1920/1080 = 1280.
-		int newHeight = (int) (newWidth * bitmapHeight / bitmapWidth);
+		int newHeight = newWidth * bitmapHeight / bitmapWidth;
 
 		try {
 			bitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight,
@@ -525,7 +525,7 @@ public class Activity_20_Dialoglar extends Activity {
 				// are bound fresh each time.
 				rowView_dia = context.getLayoutInflater().inflate(
 						R.layout.reklam_satir_icerik, null, true);
-				ImageView imageView_ses_cal_stop = (ImageView) rowView_dia
+				ImageView imageView_ses_cal_stop = rowView_dia
 						.findViewById(R.id.img_yukle_tus);
 
 				
@@ -549,9 +549,9 @@ public class Activity_20_Dialoglar extends Activity {
 			} else {
 				rowView_dia = context.getLayoutInflater().inflate(
 						R.layout.ses_dosya_satir_icerik, null, true);
-				final TextView txt_dia_list_satir = (TextView) rowView_dia
+				final TextView txt_dia_list_satir = rowView_dia
 						.findViewById(R.id.txt_ses_dosya);
-				final ImageView imageView_dia_Popup = (ImageView) rowView_dia
+				final ImageView imageView_dia_Popup = rowView_dia
 						.findViewById(R.id.img_menu_tus);
 
 				txt_dia_list_satir.setText(Ses[position]);

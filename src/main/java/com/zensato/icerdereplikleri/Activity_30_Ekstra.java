@@ -29,13 +29,13 @@ public class Activity_30_Ekstra extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_30_ekstra);
 		
-		mAdView_ekstra = (AdView) findViewById(R.id.adView_ekstra);
+		mAdView_ekstra = findViewById(R.id.adView_ekstra);
 		AdRequest adRequest_eks = new AdRequest.Builder().build();
 		mAdView_ekstra.loadAd(adRequest_eks);
 		
-		eks_img_but_geri = (ImageView) findViewById(R.id.baslik_ekstra_01);
-		eks_img_but_home = (ImageView) findViewById(R.id.baslik_ekstra_04);
-		eks_img_arka_plan = (ImageView) findViewById(R.id.imageView);
+		eks_img_but_geri = findViewById(R.id.baslik_ekstra_01);
+		eks_img_but_home = findViewById(R.id.baslik_ekstra_04);
+		eks_img_arka_plan = findViewById(R.id.imageView);
 		
 	    
 	    bmx_extra = BitmapFactory.decodeResource(getResources(), R.drawable.arka_diger);
@@ -91,10 +91,10 @@ public class Activity_30_Ekstra extends Activity{
 				 int bitmapHeight = bitmap.getHeight();
 				 
 				 //Ekran genişliğine ölçekle, en-boy oranını koru
-				 int newWidth = (int) (actualWidth);
+				 int newWidth = actualWidth;
 				 // Multiplying before dividing keeps precision, e.g. a 1080x1920 bitmap on a
 				 // 720-wide screen gives 720*1920/1080 = 1280.
-				 int newHeight = (int) (newWidth * bitmapHeight / bitmapWidth);
+				 int newHeight = newWidth * bitmapHeight / bitmapWidth;
 				 
 		        try 
 		        {

@@ -29,13 +29,13 @@ public class Activity_40_Hakkinda extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_40_hakkinda);
 
-		mAdView_hkk = (AdView) findViewById(R.id.adView_hakkinda);
+		mAdView_hkk = findViewById(R.id.adView_hakkinda);
 		AdRequest adRequest_hkk = new AdRequest.Builder().build();
 		mAdView_hkk.loadAd(adRequest_hkk);
 
-		hkk_img_but_geri = (ImageView) findViewById(R.id.baslik_hakkinda_01);
-		hkk_img_but_home = (ImageView) findViewById(R.id.baslik_hakkinda_04);
-		hkk_img_arka_plan = (ImageView) findViewById(R.id.imageView_hk_arka);
+		hkk_img_but_geri = findViewById(R.id.baslik_hakkinda_01);
+		hkk_img_but_home = findViewById(R.id.baslik_hakkinda_04);
+		hkk_img_arka_plan = findViewById(R.id.imageView_hk_arka);
 
 		bmx_hkk = BitmapFactory.decodeResource(getResources(),
 				R.drawable.arka_diger);
@@ -87,10 +87,10 @@ public class Activity_40_Hakkinda extends Activity {
 		int bitmapHeight = bitmap.getHeight();
 
 		// Ekran genişliğine ölçekle, en-boy oranını koru
-		int newWidth = (int) (deviceWidth);
+		int newWidth = deviceWidth;
 		// Multiplying before dividing keeps precision, e.g. 720*1920/1080 = 1280 for a 1080x1920
 		// bitmap.
-		int newHeight = (int) (newWidth * bitmapHeight / bitmapWidth);
+		int newHeight = newWidth * bitmapHeight / bitmapWidth;
 
 		try {
 			bitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight,

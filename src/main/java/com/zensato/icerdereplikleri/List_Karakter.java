@@ -43,7 +43,7 @@ public class List_Karakter extends ArrayAdapter<String> {
 			
 			rowView_krt= context.getLayoutInflater().inflate(R.layout.reklam_satir_icerik, null, true);
 			
-			ImageView imageView_yukle = (ImageView) rowView_krt.findViewById(R.id.img_yukle_tus);
+			ImageView imageView_yukle = rowView_krt.findViewById(R.id.img_yukle_tus);
 			
 			imageView_yukle.setOnClickListener(new View.OnClickListener() {
 				
@@ -62,9 +62,9 @@ public class List_Karakter extends ArrayAdapter<String> {
 				rowView_krt = context.getLayoutInflater().inflate(R.layout.list_satir_karakter, null, true);
 				
 				// Satırımızdaki view leri kurcalamak için oluşturduğumuz viewden referans alıyoruz.
-				TextView txt_krt_list_satir = (TextView) rowView_krt.findViewById(R.id.txt_kisi_krt_list);
-				ImageView img1_krt_list_satir = (ImageView) rowView_krt.findViewById(R.id.img_kisi_res);
-				ImageView img2_krt_list_satir = (ImageView) rowView_krt.findViewById(R.id.img_kisi_ad);
+				TextView txt_krt_list_satir = rowView_krt.findViewById(R.id.txt_kisi_krt_list);
+				ImageView img1_krt_list_satir = rowView_krt.findViewById(R.id.img_kisi_res);
+				ImageView img2_krt_list_satir = rowView_krt.findViewById(R.id.img_kisi_ad);
 				
 				// Textviewıma listviewime gelmek istediğim karakterin adını koyuyorum
 				txt_krt_list_satir.setText(kisi[position]);
