@@ -54,7 +54,6 @@ public class Activity_00_Splash extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
         int deviceWidth = displaymetrics.widthPixels;
-        int deviceHeigth = displaymetrics.heightPixels;
 
         int bitmapHeight = bitmap.getHeight();
         int bitmapWidth = bitmap.getWidth();

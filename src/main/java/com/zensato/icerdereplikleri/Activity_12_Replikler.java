@@ -632,7 +632,6 @@ public class Activity_12_Replikler extends Activity {
     private class ActionsDropdownOnItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-            v.getContext();
             // A 10 ms fade gives brief feedback on the tapped item before the popup closes.
             Animation fadeInAnimation = AnimationUtils.loadAnimation(v.getContext(), android.R.anim.fade_in);
             fadeInAnimation.setDuration(10);
@@ -801,7 +800,6 @@ public class Activity_12_Replikler extends Activity {
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics); //cihazı ekran bilgileri alınıyor
         int deviceWidth = displaymetrics.widthPixels;
-        int heightPixels = displaymetrics.heightPixels;
 
         int bitmapHeight = bitmap.getHeight();
         int bitmapWidth = bitmap.getWidth();
@@ -844,7 +842,6 @@ public class Activity_12_Replikler extends Activity {
             // The last position (miktar - 1) is always the ad row reserved in replikyukle. This
             // relies on miktar still holding that count when the list draws.
             if (position == miktar - 1) {
-                final int pos = position;
                 rowView_rep = context.getLayoutInflater().inflate(R.layout.reklam_satir_icerik, null, true);
                 ImageView imageView_yukle = rowView_rep.findViewById(R.id.img_yukle_tus);
 

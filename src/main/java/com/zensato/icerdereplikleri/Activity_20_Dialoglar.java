@@ -478,7 +478,6 @@ public class Activity_20_Dialoglar extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
 		int deviceWidth = displaymetrics.widthPixels;
-		int deviceHeight = displaymetrics.heightPixels;
 
 		int bitmapWidth = bitmap.getWidth();
 		int bitmapHeight = bitmap.getHeight();

@@ -84,7 +84,6 @@ public class Activity_30_Ekstra extends Activity{
 		        DisplayMetrics displaymetrics = new DisplayMetrics();
 				 getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 				 
-				 int actualHeight = displaymetrics.heightPixels;
 				 int actualWidth = displaymetrics.widthPixels;
 				 
 				 int bitmapWidth = bitmap.getWidth();

@@ -81,7 +81,6 @@ public class Activity_40_Hakkinda extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
 		int deviceWidth = displaymetrics.widthPixels;
-		int deviceHeight = displaymetrics.heightPixels;
 
 		int bitmapWidth = bitmap.getWidth();
 		int bitmapHeight = bitmap.getHeight();
