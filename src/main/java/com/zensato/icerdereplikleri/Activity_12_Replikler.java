@@ -751,7 +751,7 @@ public class Activity_12_Replikler extends Activity {
                 Toast.makeText(activity,"İşlem Tamamlandı",Toast.LENGTH_SHORT).show();
             } else {
                 //yeni dosyanın taranması için medya tarayıcısına haber verir
-                activity.getApplicationContext().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + Yol + islem)));
+                activity.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Yol + islem)));
                 File file = new File(Yol, islem);
                 // This player is created only to read the clip's duration for the media row.
                 MediaPlayer dummyPlayer = MediaPlayer.create(activity, Uri.parse(file.getAbsolutePath()));

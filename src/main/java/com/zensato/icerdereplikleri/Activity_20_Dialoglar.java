@@ -268,8 +268,7 @@ public class Activity_20_Dialoglar extends Activity {
 				listItem.setTextSize(14);
 				listItem.setPadding(15, 15, 15, 15);
 				listItem.setTextColor(Color.BLACK);
-				// -1 is the color int 0xFFFFFFFF, opaque white.
-				listItem.setBackgroundColor(-1);
+				listItem.setBackgroundColor(Color.WHITE);
 
 				return listItem;
 			}
