@@ -523,11 +523,11 @@ public class Activity_20_Dialoglar extends Activity {
 				// are bound fresh each time.
 				rowView_dia = context.getLayoutInflater().inflate(
 						R.layout.reklam_satir_icerik, null, true);
-				ImageView imageView_ses_cal_stop = rowView_dia
+				ImageView imageView_yukle = rowView_dia
 						.findViewById(R.id.img_yukle_tus);
 
 				
-				imageView_ses_cal_stop
+				imageView_yukle
 						.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
